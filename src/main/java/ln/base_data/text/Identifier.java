@@ -1,0 +1,10 @@
+package ln.base_data.text;
+
+public final class Identifier extends AbstractUnicode {
+
+	public Identifier(String name)
+	{
+		super(name);
+	}
+
+}
